@@ -1,0 +1,6 @@
+/** Stand-in for the DCloud runtime. */
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity
+    extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+}
